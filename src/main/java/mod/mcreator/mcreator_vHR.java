@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_vHR extends volcanicevolution.ModElement {
+
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = new ItemStack(mcreator_volcanicarmor.helmet, (int) (1));
+		Object[] recipe = {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('1'),
+
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('2'),
+
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('3'),
+
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('5'),
+
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) })};
+		GameRegistry.addShapedRecipe(new ResourceLocation("volcanicevolution:vhr"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}
