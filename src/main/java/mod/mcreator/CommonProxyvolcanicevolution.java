@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyvolcanicevolution {
+
+	public void registerRenderers(volcanicevolution modInstance) {
+	}
+
+}
