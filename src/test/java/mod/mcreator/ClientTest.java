@@ -108,7 +108,8 @@ public class ClientTest {
 	}
 
 	private static Item registered(String name, Class<? extends Item> kind) {
-		Item item = ForgeRegistries.ITEMS.getValue(name);
+		Item item = ForgeRegistries.ITEMS.getValuesCollection().stream()
+				.filter(registered -> name.equals(registered.getRegistryName())).findFirst().orElse(null);
 		assertTrue(name, kind.isInstance(item));
 		assertSame(name, mcreator_volcanicevolution.tab, item.func_77640_w());
 		return item;
