@@ -10,6 +10,6 @@ public class mcreator_lSR extends volcanicevolution.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_lavastick.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, (int) (1)), smeltStack, (float) 3);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, (int) (1)), smeltStack, 3.0F);
 	}
 }

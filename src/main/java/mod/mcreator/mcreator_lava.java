@@ -7,8 +7,8 @@ public class mcreator_lava extends volcanicevolution.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151129_at).func_77973_b())
-			return (int) 4000;
+		if (fuel.func_77973_b() == Items.field_151129_at)
+			return 4000;
 		return 0;
 	}
 }
