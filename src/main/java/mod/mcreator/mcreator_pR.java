@@ -12,21 +12,21 @@ public class mcreator_pR extends volcanicevolution.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_pizza.block, (int) (1));
-		Object[] recipe = {"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('1'),
+		Object[] recipe = {"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '1',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('2'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '2',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('3'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '3',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('4'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '4',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tomato.block, (int) (1)) }), Character.valueOf('5'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tomato.block, (int) (1)) }), '5',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('6'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '6',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('7'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '7',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Character.valueOf('8'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), '8',
 
 		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("volcanicevolution:pr"), new ResourceLocation("custom"), recStack, recipe);

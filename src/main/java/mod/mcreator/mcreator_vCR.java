@@ -11,19 +11,19 @@ public class mcreator_vCR extends volcanicevolution.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_volcanicarmor.body, (int) (1));
-		Object[] recipe = {"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('2'),
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '2',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('3'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '3',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('4'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '4',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('5'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '5',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('6'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '6',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('7'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '7',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('8'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '8',
 
 		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("volcanicevolution:vcr"), new ResourceLocation("custom"), recStack, recipe);

@@ -11,13 +11,13 @@ public class mcreator_vHR extends volcanicevolution.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_volcanicarmor.helmet, (int) (1));
-		Object[] recipe = {"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('1'),
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '1',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('2'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '2',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('3'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '3',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('5'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '5',
 
 		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("volcanicevolution:vhr"), new ResourceLocation("custom"), recStack, recipe);

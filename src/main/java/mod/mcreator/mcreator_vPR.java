@@ -11,13 +11,13 @@ public class mcreator_vPR extends volcanicevolution.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_volcanicpickaxe.block, (int) (1));
-		Object[] recipe = {"012", " 4 ", " 7 ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('1'),
+		Object[] recipe = {"012", " 4 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '1',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('2'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '2',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), Character.valueOf('4'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_volcanicingot.block, (int) (1)) }), '4',
 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lavastick.block, (int) (1)) }), Character.valueOf('7'),
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lavastick.block, (int) (1)) }), '7',
 
 		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lavastick.block, (int) (1)) })};
 		GameRegistry.addShapedRecipe(new ResourceLocation("volcanicevolution:vpr"), new ResourceLocation("custom"), recStack, recipe);
